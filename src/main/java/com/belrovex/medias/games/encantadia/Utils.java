@@ -13,7 +13,7 @@ public class Utils {
 		try{
 		AdRequest adRequest = new AdRequest.Builder().build();
 
-		interstitial = new InterstitialAd(context);
+		interstitial = new InterstitialAd(context.getApplicationContext());
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		interstitial.loadAd(adRequest);
 		}catch(Exception e){

@@ -25,7 +25,7 @@ public class AdTest {
 	public void showLoadsTheNextAd() throws Exception {
 		var field = Utils.class.getDeclaredField("interstitial");
 		field.setAccessible(true);
-		Utils.showFullScreenAd(activity); // before any load: nothing shown or thrown
+		Utils.showFullScreenAd(activity); // before any load
 		Utils.loadFullScreenAd(activity);
 		Object shown = field.get(null);
 		Utils.showFullScreenAd(activity);
