@@ -19,11 +19,11 @@ AdView adView1;
 
 		setContentView(R.layout.ad_dialog);
 
-		AdView adView1 = (AdView) findViewById(R.id.AdView01);
+		AdView adView1 = findViewById(R.id.AdView01);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
 		adView1.loadAd(adRequest1);
 
-		ImageView closeImage = (ImageView)findViewById(R.id.closeBtn);
+		ImageView closeImage = findViewById(R.id.closeBtn);
 		// Closing reports RESULT_OK with extra "result" set to 1, so the caller's onActivityResult
 		// can tell the ad screen was left through this button.
 		closeImage.setOnClickListener(new View.OnClickListener() {
