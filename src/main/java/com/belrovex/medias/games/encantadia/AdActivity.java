@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 
 public class AdActivity extends Activity {
 
-AdView adView1;
+AdView adView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -19,9 +19,9 @@ AdView adView1;
 
 		setContentView(R.layout.ad_dialog);
 
-		AdView adView1 = findViewById(R.id.AdView01);
+		AdView adView = findViewById(R.id.AdView01);
 		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adView1.loadAd(adRequest1);
+		adView.loadAd(adRequest1);
 
 		ImageView closeImage = findViewById(R.id.closeBtn);
 		// Closing reports RESULT_OK with extra "result" set to 1, so the caller's onActivityResult
