@@ -20,8 +20,7 @@ AdView adView;
 		setContentView(R.layout.ad_dialog);
 
 		AdView adView = findViewById(R.id.AdView01);
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adView.loadAd(adRequest1);
+		adView.loadAd(new AdRequest.Builder().build());
 
 		ImageView closeImage = findViewById(R.id.closeBtn);
 		// Closing reports RESULT_OK with extra "result" set to 1, so the caller's onActivityResult
